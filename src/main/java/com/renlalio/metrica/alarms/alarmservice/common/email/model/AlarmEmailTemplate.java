@@ -116,6 +116,23 @@ public class AlarmEmailTemplate implements java.io.Serializable{
 	
 	
 	/**
+	 * Generates a hash code that agrees with equals, so case is ignored.
+	 * <p>
+	 * @return A hash code for this object
+	 */
+	public int hashCode() {
+		// Folds each character of toString as equalsIgnoreCase does, so equal templates hash alike.
+		String text = this.toString();
+		int hash = 0;
+		for (int i = 0; i < text.length(); i += Character.charCount(text.codePointAt(i))) {
+			hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(text.codePointAt(i)));
+		}
+		
+		return hash;
+	}
+	
+	
+	/**
 	 * Utility method for comparing two strings.
 	 * <p>
 	 * @param lhs The first string to compare

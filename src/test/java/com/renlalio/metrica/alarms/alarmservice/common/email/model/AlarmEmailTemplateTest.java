@@ -35,6 +35,9 @@ public class AlarmEmailTemplateTest {
 	public void equalsIgnoresCaseAndNeedsEveryField() {
 		AlarmEmailTemplate template = template("a1", "Disk", "body", "subj");
 		assertTrue(template.equals(template("A1", "DISK", "Body", "SUBJ")));
+		java.util.Set<AlarmEmailTemplate> set = new java.util.HashSet<AlarmEmailTemplate>();
+		set.add(new AlarmEmailTemplate(template));
+		assertTrue(set.contains(template("A1", "DISK", "Body", "SUBJ")));
 		assertFalse(template.equals(template("a1", "Disk", "body", "other")));
 	}
 	
